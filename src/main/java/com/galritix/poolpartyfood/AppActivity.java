@@ -26,7 +26,6 @@ public class AppActivity extends Cocos2dxActivity {
 
 	@Override
 	public boolean enableEvent() {
-		// getDebugMode always returns true here, so events stay disabled.
 		return !getDebugMode();
 	}
 
@@ -37,6 +36,6 @@ public class AppActivity extends Cocos2dxActivity {
 
 	@Override
 	public boolean getDebugMode() {
-		return true;
+		return BuildConfig.DEBUG;
 	}
 }

@@ -7,6 +7,8 @@ import org.robolectric.*;
 public class AppActivityTest {
 	@Test
 	public void starts() {
-		Assert.assertEquals(33, Robolectric.setupActivity(AppActivity.class).getPlatformCode());
+		AppActivity a = Robolectric.setupActivity(AppActivity.class);
+		Assert.assertEquals(33, a.getPlatformCode());
+		Assert.assertTrue(a.enableEvent());
 	}
 }
